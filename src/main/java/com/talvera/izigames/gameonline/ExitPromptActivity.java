@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ExitPromptActivity extends AppCompatActivity {
 
     public float ratio;
@@ -16,6 +19,8 @@ public class ExitPromptActivity extends AppCompatActivity {
     public boolean ready;
     public LinearLayout contentLayout;
     private boolean initialized;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,6 +87,7 @@ public class ExitPromptActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     private boolean computeState(int value) {
@@ -103,6 +109,9 @@ public class ExitPromptActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
         imageButton = new ImageButton(this);
     }
 

@@ -12,6 +12,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class GameDialogActivity extends AppCompatActivity {
     private FrameLayout rootFrame;
     private double delayMillis;
@@ -28,6 +31,8 @@ public class GameDialogActivity extends AppCompatActivity {
     public ProgressBar spinner;
     public TextView messageText;
     public CardView cardView;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -132,6 +137,7 @@ public class GameDialogActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     /**
@@ -297,6 +303,7 @@ public class GameDialogActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     /**
@@ -332,6 +339,7 @@ public class GameDialogActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     /**
@@ -363,6 +371,9 @@ public class GameDialogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
         delayMillis = 3;
         messageText = new TextView(this);
         ratio = 216662;

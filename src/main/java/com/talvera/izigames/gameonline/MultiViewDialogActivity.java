@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MultiViewDialogActivity extends AppCompatActivity {
 
     public LinearLayout panel;
@@ -18,6 +21,8 @@ public class MultiViewDialogActivity extends AppCompatActivity {
     private String caption;
     public boolean visible;
     public boolean active;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,6 +96,7 @@ public class MultiViewDialogActivity extends AppCompatActivity {
         });
         AlertDialog dialogInstance = dialogBuilder.create();
         dialogInstance.show();
+        shownDialogs.add(dialogInstance);
     }
 
     private void showSecondDialog() {
@@ -118,6 +124,7 @@ public class MultiViewDialogActivity extends AppCompatActivity {
         });
         AlertDialog dialogInstance = dialogBuilder.create();
         dialogInstance.show();
+        shownDialogs.add(dialogInstance);
     }
 
     private void showThirdDialog() {
@@ -147,6 +154,7 @@ public class MultiViewDialogActivity extends AppCompatActivity {
         });
         AlertDialog dialogInstance = dialogBuilder.create();
         dialogInstance.show();
+        shownDialogs.add(dialogInstance);
     }
 
     private void showFourthDialog() {
@@ -176,6 +184,7 @@ public class MultiViewDialogActivity extends AppCompatActivity {
         });
         AlertDialog dialogInstance = dialogBuilder.create();
         dialogInstance.show();
+        shownDialogs.add(dialogInstance);
     }
 
     /**
@@ -225,6 +234,9 @@ public class MultiViewDialogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
         primaryImage = new ImageView(this);
         primaryImage = new ImageView(this);
     }

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ProgressTextActivity extends AppCompatActivity {
 
     private boolean loaded;
@@ -25,6 +28,8 @@ public class ProgressTextActivity extends AppCompatActivity {
     public boolean visible;
 
     private int level;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +89,7 @@ public class ProgressTextActivity extends AppCompatActivity {
         });
         AlertDialog dialogInstance = dialogBuilder.create();
         dialogInstance.show();
+        shownDialogs.add(dialogInstance);
     }
 
     private boolean computeVisible(int value) {
@@ -188,6 +194,9 @@ public class ProgressTextActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
         progress = 9.336854E7F;
     }
 

@@ -10,6 +10,9 @@ import android.widget.ProgressBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows a series of dialogs on start; each dialog button restarts this activity.
  */
@@ -33,6 +36,8 @@ public class RestartDialogActivity extends AppCompatActivity {
      * Four dialogs are built and shown here. show() returns at once, so all four are open together
      * and the warning dialog, shown last, sits on top.
      */
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -132,6 +137,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     private boolean prepareButtons(int value, String text) {
@@ -232,6 +238,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     private void showNoticeDialog() {
@@ -266,6 +273,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     private boolean loadSettings(int value) {
@@ -321,6 +329,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     /**
@@ -331,5 +340,13 @@ public class RestartDialogActivity extends AppCompatActivity {
         super.onResume();
         bannerLayout = new LinearLayout(this);
         closeButton = new ImageButton(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
     }
 }

@@ -14,6 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class RestartDialogActivity extends AppCompatActivity {
 
     public LinearLayout contentLayout;
@@ -33,6 +36,8 @@ public class RestartDialogActivity extends AppCompatActivity {
      * Five dialogs are built and shown in this order, each over the previous one. The assignments
      * after them overwrite whatever the helpers left in these fields.
      */
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -101,7 +106,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
     /**
      * Only the loop can set result to true. The largest int gives 2147483647 / 3148187 = 682,
@@ -157,7 +162,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
     private void showQuitDialog() {
 
@@ -187,7 +192,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
     private void showExitConfirmDialog() {
 
@@ -217,7 +222,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
     private void showRetryDialog() {
 
@@ -244,7 +249,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
     /**
      * Returns true when value <= 1, or when some index from 287 to value / 67147 leaves remainder
@@ -290,5 +295,13 @@ public class RestartDialogActivity extends AppCompatActivity {
         contentLayout = new LinearLayout(this);
         iconImage = new ImageView(this);
         iconImage = new ImageView(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
     }
 }

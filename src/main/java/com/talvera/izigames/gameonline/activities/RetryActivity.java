@@ -11,6 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class RetryActivity extends AppCompatActivity
 {
     private boolean ready;
@@ -24,6 +27,8 @@ public class RetryActivity extends AppCompatActivity
     public boolean visible;
     public double scale;
     private boolean active;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -160,6 +165,7 @@ public class RetryActivity extends AppCompatActivity
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     private boolean checkStatus(int value, String status)
@@ -217,6 +223,7 @@ public class RetryActivity extends AppCompatActivity
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     private boolean checkRange(int value)
@@ -268,6 +275,10 @@ public class RetryActivity extends AppCompatActivity
     protected void onDestroy()
     {
         super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs)
+        {
+            shownDialog.dismiss();
+        }
         counter = 12245;
         paused = true;
     }

@@ -13,6 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Same pattern as the other dialog activities: onCreate stacks two dialogs and sets flags from the
  * check helpers.
@@ -28,6 +31,8 @@ public class RetryDialogActivity extends AppCompatActivity {
     public double ratio;
     public int retryCount;
     public boolean isVisible;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,7 +83,7 @@ public class RetryDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
     /**
      * Starts true and becomes false only for value <= 1. The loop can only set it back to true.
@@ -150,7 +155,7 @@ public class RetryDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
     /**
      * Returns true only when the first branch is taken. The loop bound is at most 2147483647 /
@@ -183,5 +188,13 @@ public class RetryDialogActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         messageText = new TextView(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
     }
 }

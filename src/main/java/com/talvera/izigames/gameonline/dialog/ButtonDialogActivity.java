@@ -11,6 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ButtonDialogActivity extends AppCompatActivity {
 
     private ImageButton actionButton;
@@ -27,6 +30,8 @@ public class ButtonDialogActivity extends AppCompatActivity {
 
 
     public int counter;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,7 +105,7 @@ public class ButtonDialogActivity extends AppCompatActivity {
             }
         });
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     private boolean checkCount(int value) {
@@ -222,6 +227,9 @@ public class ButtonDialogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
         this.thumbnail = new ImageView(this);
         this.thumbnail = new ImageView(this);
     }

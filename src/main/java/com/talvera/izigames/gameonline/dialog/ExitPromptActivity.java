@@ -10,6 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ExitPromptActivity extends AppCompatActivity {
     public boolean firstCheckPassed;
     public boolean secondCheckPassed;
@@ -27,6 +30,8 @@ public class ExitPromptActivity extends AppCompatActivity {
      * the exit dialog. show() does not wait for a button, so every field below is assigned before
      * onCreate returns.
      */
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -125,6 +130,7 @@ public class ExitPromptActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -195,6 +201,7 @@ public class ExitPromptActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -218,6 +225,9 @@ public class ExitPromptActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
         storedValue = 7.729411E6;
         secondaryImage = new ImageView(this);
     }

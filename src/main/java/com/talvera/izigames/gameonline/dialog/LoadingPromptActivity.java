@@ -11,6 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LoadingPromptActivity extends AppCompatActivity {
     public boolean initialCountPassed;
     public boolean secondCountPassed;
@@ -29,6 +32,8 @@ public class LoadingPromptActivity extends AppCompatActivity {
      * Four dialogs are shown without waiting, and the fourth is created last so it sits on top.
      * The fields after them are set before any button can be pressed.
      */
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -167,6 +172,7 @@ public class LoadingPromptActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showSecondDialog() {
@@ -197,6 +203,7 @@ public class LoadingPromptActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -244,6 +251,7 @@ public class LoadingPromptActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showFourthDialog() {
@@ -272,6 +280,7 @@ public class LoadingPromptActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -294,5 +303,13 @@ public class LoadingPromptActivity extends AppCompatActivity {
             messageScale = 41.0F;
         }
         return result;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
     }
 }

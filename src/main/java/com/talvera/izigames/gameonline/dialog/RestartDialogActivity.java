@@ -13,6 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that stacks three cancelable alert dialogs as it is created. Each dialog button
  * replaces this activity with a new instance of the same class.
@@ -31,6 +34,8 @@ public class RestartDialogActivity extends AppCompatActivity {
     public FrameLayout bannerFrame;
     private ImageButton backButton;
     public double level;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,6 +129,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         // buat objek AlertDialog dan tampilkan dialog
         final AlertDialog alertDialog = alert.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
 
     }
 
@@ -265,6 +271,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         // Create an AlertDialog object and show it
         final AlertDialog alertDialog = alert.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
 
@@ -321,6 +328,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         // Create an AlertDialog object and show it
         final AlertDialog alertDialog = alert.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     /**
@@ -335,5 +343,13 @@ public class RestartDialogActivity extends AppCompatActivity {
         backButton = new ImageButton(this);
         delay = 94176.0f;
         bannerFrame = new FrameLayout(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
     }
 }

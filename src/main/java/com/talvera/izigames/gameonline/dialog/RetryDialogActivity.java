@@ -12,6 +12,9 @@ import androidx.cardview.widget.CardView;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows two dialogs on creation; every button in them closes this instance and
  * starts a new one of the same class.
@@ -35,6 +38,8 @@ public class RetryDialogActivity extends AppCompatActivity {
     public ImageView banner;
     public boolean ready;
     public ImageView icon;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +97,7 @@ public class RetryDialogActivity extends AppCompatActivity {
             }
         });
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     /**
@@ -152,7 +157,7 @@ public class RetryDialogActivity extends AppCompatActivity {
             }
         });
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     /**
@@ -185,6 +190,9 @@ public class RetryDialogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
         this.icon = new ImageView(this);
     }
 

@@ -11,6 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows two cancelable alert dialogs as it is created. Each dialog button replaces this activity
  * with a new instance of its own class.
@@ -34,6 +37,8 @@ public class RetryDialogActivity2 extends AppCompatActivity {
     public double rating;
     private boolean isDirty;
     public boolean isVisible;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,6 +124,7 @@ public class RetryDialogActivity2 extends AppCompatActivity {
         // buat objek AlertDialog dan tampilkan dialog
         final AlertDialog alertDialog = alert.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
 
     }
 
@@ -240,6 +246,7 @@ public class RetryDialogActivity2 extends AppCompatActivity {
         // buat objek AlertDialog dan tampilkan dialog
         final AlertDialog alertDialog = alert.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
 
     }
 
@@ -352,5 +359,11 @@ public class RetryDialogActivity2 extends AppCompatActivity {
         return isOauthTokenSaved;
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
+    }
 }

@@ -11,6 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ToggleDialogActivity extends AppCompatActivity {
     public boolean active;
     public boolean paused;
@@ -18,6 +21,8 @@ public class ToggleDialogActivity extends AppCompatActivity {
 
     private ImageView preview;
     private ImageButton toggleButton;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +66,14 @@ public class ToggleDialogActivity extends AppCompatActivity {
             }
         });
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
     }
 }

@@ -12,6 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ErrorActivity extends AppCompatActivity
 {
     private ProgressBar progressBar;
@@ -25,6 +28,8 @@ public class ErrorActivity extends AppCompatActivity
     private float padding;
     public float ratio;
     public ImageButton rightButton;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -89,6 +94,7 @@ public class ErrorActivity extends AppCompatActivity
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     private void showCancelDialog()
@@ -123,6 +129,7 @@ public class ErrorActivity extends AppCompatActivity
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     private boolean checkCount(int value)
@@ -213,6 +220,7 @@ public class ErrorActivity extends AppCompatActivity
         });
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     @Override
@@ -224,5 +232,15 @@ public class ErrorActivity extends AppCompatActivity
         leftButton = new ImageButton(this);
         weight = 277400;
         timeout = 78296;
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs)
+        {
+            shownDialog.dismiss();
+        }
     }
 }

@@ -11,6 +11,9 @@ import androidx.cardview.widget.CardView;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class CardActivity extends AppCompatActivity {
 
     public float weight;
@@ -26,6 +29,8 @@ public class CardActivity extends AppCompatActivity {
     public int limit;
     private boolean enabled;
 
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,7 +161,7 @@ public class CardActivity extends AppCompatActivity {
                     }
                 });
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
 
     }
 
@@ -204,4 +209,11 @@ public class CardActivity extends AppCompatActivity {
         return flag;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
+    }
 }

@@ -12,6 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Screen that shows four dialogs each time it is created; every button in them relaunches this
  * same activity.
@@ -28,6 +31,8 @@ public class ConfirmRestartActivity extends AppCompatActivity {
     public int level;
     private ImageButton backButton;
 
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,7 +99,7 @@ public class ConfirmRestartActivity extends AppCompatActivity {
                 finish();
             }
         });
-        alertDialogBuilder.create().show();
+        shownDialogs.add(alertDialogBuilder.show());
     }
 
     private boolean checkCondition(int value, String token) {
@@ -144,7 +149,7 @@ public class ConfirmRestartActivity extends AppCompatActivity {
                 finish();
             }
         });
-        alertDialogBuilder.create().show();;
+        shownDialogs.add(alertDialogBuilder.show());
     }
 
     private void showInfoDialog() {
@@ -177,7 +182,7 @@ public class ConfirmRestartActivity extends AppCompatActivity {
                 finish();
             }
         });
-        alertDialogBuilder.create().show();
+        shownDialogs.add(alertDialogBuilder.show());
     }
 
     /**
@@ -239,7 +244,7 @@ public class ConfirmRestartActivity extends AppCompatActivity {
                 finish();
             }
         });
-        alertDialogBuilder.create().show();
+        shownDialogs.add(alertDialogBuilder.show());
     }
 
     private boolean validateInput(int value, String token) {
@@ -266,5 +271,11 @@ public class ConfirmRestartActivity extends AppCompatActivity {
         return result;
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
+    }
 }

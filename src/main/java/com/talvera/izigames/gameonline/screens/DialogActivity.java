@@ -12,6 +12,9 @@ import androidx.cardview.widget.CardView;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * On create it shows three cancelable dialogs. Every button on them replaces this activity with a
  * fresh instance of the same class.
@@ -34,6 +37,8 @@ public class DialogActivity extends AppCompatActivity {
     public LinearLayout rootLayout;
     public boolean hasAccess;
 
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -169,7 +174,7 @@ public class DialogActivity extends AppCompatActivity {
                     }
                 });
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
 
     }
 
@@ -266,7 +271,7 @@ public class DialogActivity extends AppCompatActivity {
                     }
                 });
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
 
     }
 
@@ -306,7 +311,7 @@ public class DialogActivity extends AppCompatActivity {
                     }
                 });
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
 
     }
 
@@ -346,4 +351,11 @@ public class DialogActivity extends AppCompatActivity {
         active = false;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
+    }
 }

@@ -14,6 +14,9 @@ import androidx.cardview.widget.CardView;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows two dialogs during creation and sets two flags. Every dialog button
  * relaunches the same class.
@@ -31,6 +34,8 @@ public class FirstScreen extends AppCompatActivity {
     public ImageView imageView;
     private ImageButton imageButton;
     private String label;
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,6 +110,7 @@ public class FirstScreen extends AppCompatActivity {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     /**
@@ -205,11 +211,15 @@ public class FirstScreen extends AppCompatActivity {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
         this.imageView = new ImageView(this);
         this.frameThree = new FrameLayout(this);
         this.frameOne = new FrameLayout(this);

@@ -12,6 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.izigames.gameonline.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows two relaunching dialogs on creation. ratio and threshold end at 7178998.0 and 99.0, the
  * values onCreate assigns last, not those set by the helpers or dialogs.
@@ -27,6 +30,8 @@ public class PanelDialogActivity extends AppCompatActivity {
     public boolean shown;
     public boolean muted;
 
+
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -143,7 +148,7 @@ public class PanelDialogActivity extends AppCompatActivity {
 
             }
         });
-        alertDialogBuilder.create().show();
+        shownDialogs.add(alertDialogBuilder.show());
     }
 
     private void showResetDialog() {
@@ -176,12 +181,15 @@ public class PanelDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        alertDialogBuilder.create().show();
+        shownDialogs.add(alertDialogBuilder.show());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog shownDialog : shownDialogs) {
+            shownDialog.dismiss();
+        }
         helpButton = new ImageButton(this);
         helpButton = new ImageButton(this);
     }
