@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The view bindings of shared/JOBS.md, inflated from their layouts. */
+/** The view bindings, inflated from their layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
@@ -125,7 +125,7 @@ public class BindingsTest {
     }
 
     @Test
-    public void resourcesKeepFirstCommitNumbers() {
+    public void resourcesKeepTheirPinnedNumbers() {
         assertEquals(2131558470, R.layout.ethvxreekvgyu);
         assertEquals(2131362014, R.id.content);
     }

@@ -29,7 +29,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Every screen of shared/JOBS.md: declared, started by the host, with its dialogs and buttons. */
+/** Every screen: declared, started by the host, with its dialogs and buttons. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
     private static final String PACKAGE = "com.talvera.izigames.gameonline.";
